@@ -2,6 +2,7 @@ package com.calsanix.mh_zion24.AIbrowser;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.FirebaseDB;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +54,10 @@ public class TaskTest {
 		for (Dialog ad : ShadowDialog.getShownDialogs())
 			((AlertDialog) ad).getButton(adButton).performClick();
 		shadowOf(getMainLooper()).idle();
+	}
+
+	private static Object call(Task task, String procedure, Object... args) throws Throwable {
+		return ((ModuleMethod) task.lookupInFormEnvironment(Symbol.valueOf(procedure))).applyN(args);
 	}
 
 	@Test
@@ -133,4 +141,25 @@ public class TaskTest {
 		assertEquals(3, ShadowToast.shownToastCount());
 	}
 
+	@Test
+	public void formProceduresRunThroughTheFrame() throws Throwable {
+		Task task = start();
+		Symbol x = Symbol.valueOf("x"), unbound = Symbol.valueOf("unbound");
+		call(task, "add-to-form-environment", x, 42);
+		assertEquals(42, call(task, "lookup-in-form-environment", x));
+		assertEquals(Boolean.FALSE, call(task, "lookup-in-form-environment", unbound));
+		assertEquals("none", call(task, "lookup-in-form-environment", unbound, "none"));
+		assertEquals(Boolean.TRUE, call(task, "is-bound-in-form-environment", x));
+		assertEquals(Boolean.FALSE, call(task, "is-bound-in-form-environment", unbound));
+		assertThrows(WrongType.class, () -> call(task, "add-to-form-environment", "x", 1));
+
+		Object points = task.component("FirebasePoints");
+		Object[] args = { "points", 9 };
+		assertEquals(Boolean.FALSE, call(task, "dispatchEvent", points, "Earn_points", "GotValue", args));
+		assertEquals(Boolean.TRUE, call(task, "dispatchEvent", points, "FirebasePoints", "GotValue", args));
+		assertEquals("Points: 9", text(task, "PointsLabel"));
+
+		call(task, "process-exception", new IllegalStateException("lost"));
+		assertEquals("lost", ShadowToast.getTextOfLatestToast());
+	}
 }
