@@ -136,7 +136,7 @@ public class Task extends Form {
 	@Override
 	public boolean dispatchEvent(Component component, String componentName, String eventName,
 			Object[] args) {
-		if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component)
+		if (component(componentName) != component)
 			return false;
 		try {
 			((ModuleMethod) lookupHandler(componentName, eventName)).applyN(args);
@@ -198,7 +198,7 @@ public class Task extends Form {
 	}
 
 	public Object lookupHandler(Object componentName, Object eventName) {
-		return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName));
+		return component(componentName + "$" + eventName);
 	}
 
 	/** Static lambdas run while the active form defines itself. */
